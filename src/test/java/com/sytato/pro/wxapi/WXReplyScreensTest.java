@@ -17,4 +17,10 @@ public class WXReplyScreensTest {
         assertSame(intent, WXEntryActivity.reply);
     }
 
+    @Test
+    public void paymentReplyReachesTheEngine() {
+        Intent intent = new Intent("reply");
+        Robolectric.buildActivity(WXPayEntryActivity.class, intent).create();
+        assertSame(intent, WXPayEntryActivity.reply);
+    }
 }
